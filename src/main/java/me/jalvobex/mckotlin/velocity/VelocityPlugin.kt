@@ -1,6 +1,7 @@
 package me.jalvobex.mckotlin.velocity
 
 import com.velocitypowered.api.plugin.Plugin
+import me.jalvobex.mckotlin.common.version
 
 /**
  * Velocity requires this id to be lowercase and unique among loaded plugins.
@@ -8,7 +9,7 @@ import com.velocitypowered.api.plugin.Plugin
 @Plugin(
     id = "mckotlin-velocity",
     name = "MCKotlin-Velocity",
-    version = "1.1.0-k1.8.10",
+    version = version,
     authors = ["example-author"]
 )
 class VelocityPlugin
